@@ -1,0 +1,5 @@
+package com.ralbeFen;
+
+public interface SocialResultListener {
+    void onResult(Object result);
+}

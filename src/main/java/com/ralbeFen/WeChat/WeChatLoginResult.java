@@ -1,0 +1,4 @@
+package com.ralbeFen.WeChat;
+
+public class WeChatLoginResult {
+}
