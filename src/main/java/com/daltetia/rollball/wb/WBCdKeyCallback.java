@@ -15,5 +15,5 @@ class WBCdKeyCallback implements CDKey.ExchangeCallback {
         provider.OnUserExchangeCode(data);
     }
 
-   final WBServiceProvider provider;       
+    final WBServiceProvider provider;
 }
